@@ -1,0 +1,78 @@
+package androidx.webkit.internal;
+
+import android.os.Binder;
+import android.window.OnBackInvokedDispatcher;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.android.FlutterView;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileAttribute;
+
+/**
+ * Each method uses an API missing from older Android releases, so call it only after checking the
+ * device SDK level, or it fails with a linkage error.
+ */
+public final /* synthetic */ class ApiHelperForQ$$ExternalSyntheticApiModelOutline1 {
+    /**
+     * Binder(String) needs API 29.
+     */
+    public static /* synthetic */ Binder m(String str) {
+        return new Binder(str);
+    }
+
+    /**
+     * Needs API 33.
+     */
+    public static /* synthetic */ OnBackInvokedDispatcher m(FlutterActivity activity) {
+        return activity.getOnBackInvokedDispatcher();
+    }
+
+    /**
+     * This constructor needs API 27.
+     */
+    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    /**
+     * java.nio.file calls here need API 26.
+     */
+    public static /* synthetic */ File m(Path path) {
+        return path.toFile();
+    }
+
+    public static /* synthetic */ Path m(Path path, String str, String str2, FileAttribute[] fileAttributeArr) throws IOException {
+        return Files.createTempFile(path, str, str2, fileAttributeArr);
+    }
+
+    public static /* synthetic */ Path m(Path path, String str, FileAttribute[] fileAttributeArr) throws IOException {
+        return Files.createTempDirectory(path, str, fileAttributeArr);
+    }
+
+    public static /* synthetic */ Path m(Path path, FileAttribute[] fileAttributeArr) throws IOException {
+        return Files.createDirectories(path, fileAttributeArr);
+    }
+
+    public static /* synthetic */ void m() {
+    }
+
+    /**
+     * Needs API 26.
+     */
+    public static /* synthetic */ void m(FlutterView flutterView, int i) {
+        flutterView.setImportantForAutofill(i);
+    }
+
+    /**
+     * Returns false, not an exception, when nothing exists at the path.
+     */
+    public static /* synthetic */ boolean deleteIfExists(Path path) throws IOException {
+        return Files.deleteIfExists(path);
+    }
+}
