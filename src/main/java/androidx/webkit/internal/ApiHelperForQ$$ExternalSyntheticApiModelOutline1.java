@@ -22,8 +22,8 @@ public final /* synthetic */ class ApiHelperForQ$$ExternalSyntheticApiModelOutli
     /**
      * Binder(String) needs API 29.
      */
-    public static /* synthetic */ Binder m(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     /**
@@ -36,8 +36,8 @@ public final /* synthetic */ class ApiHelperForQ$$ExternalSyntheticApiModelOutli
     /**
      * This constructor needs API 27.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     /**
@@ -47,12 +47,12 @@ public final /* synthetic */ class ApiHelperForQ$$ExternalSyntheticApiModelOutli
         return path.toFile();
     }
 
-    public static /* synthetic */ Path m(Path path, String str, String str2, FileAttribute[] fileAttributeArr) throws IOException {
-        return Files.createTempFile(path, str, str2, fileAttributeArr);
+    public static /* synthetic */ Path m(Path path, String prefix, String suffix, FileAttribute[] fileAttributeArr) throws IOException {
+        return Files.createTempFile(path, prefix, suffix, fileAttributeArr);
     }
 
-    public static /* synthetic */ Path m(Path path, String str, FileAttribute[] fileAttributeArr) throws IOException {
-        return Files.createTempDirectory(path, str, fileAttributeArr);
+    public static /* synthetic */ Path m(Path path, String prefix, FileAttribute[] fileAttributeArr) throws IOException {
+        return Files.createTempDirectory(path, prefix, fileAttributeArr);
     }
 
     public static /* synthetic */ Path m(Path path, FileAttribute[] fileAttributeArr) throws IOException {
@@ -65,8 +65,8 @@ public final /* synthetic */ class ApiHelperForQ$$ExternalSyntheticApiModelOutli
     /**
      * Needs API 26.
      */
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     /**
