@@ -47,16 +47,16 @@ public final /* synthetic */ class ApiHelperForQ$$ExternalSyntheticApiModelOutli
         return path.toFile();
     }
 
-    public static /* synthetic */ Path m(Path path, String prefix, String suffix, FileAttribute[] fileAttributeArr) throws IOException {
-        return Files.createTempFile(path, prefix, suffix, fileAttributeArr);
+    public static /* synthetic */ Path m(Path path, String prefix, String suffix, FileAttribute[] attrs) throws IOException {
+        return Files.createTempFile(path, prefix, suffix, attrs);
     }
 
-    public static /* synthetic */ Path m(Path path, String prefix, FileAttribute[] fileAttributeArr) throws IOException {
-        return Files.createTempDirectory(path, prefix, fileAttributeArr);
+    public static /* synthetic */ Path m(Path path, String prefix, FileAttribute[] attrs) throws IOException {
+        return Files.createTempDirectory(path, prefix, attrs);
     }
 
-    public static /* synthetic */ Path m(Path path, FileAttribute[] fileAttributeArr) throws IOException {
-        return Files.createDirectories(path, fileAttributeArr);
+    public static /* synthetic */ Path m(Path path, FileAttribute[] attrs) throws IOException {
+        return Files.createDirectories(path, attrs);
     }
 
     public static /* synthetic */ void m() {
